@@ -25,7 +25,7 @@ import unnamed.ye;
 
 public class SmokeMonsterMod {
 	// The instance of the mod that Forge uses.
-	@Mod.Instance("Smoke Monster Mod")
+	@Mod.Instance("SmokeMonsterMod")
 	public static SmokeMonsterMod instance;
 
 	// The location of our proxies.
