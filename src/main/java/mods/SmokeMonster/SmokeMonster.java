@@ -396,7 +396,7 @@ public class SmokeMonster extends og implements sg, sh, th
 				dragonPartWing1.b(u + f21 * 4.5F, v + 2.0D, w, 0.0F, 0.0F);
 			}
 	
-			if (q.a((int)u, (int)((double)(int)w - f10 * 4.5F)).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)u, (int)((double)(int)w + f10 * 4.5F)).y.equals("SmokeMonsterBiome"))
 			{
 				dragonPartWing1.b(u, v + 2.0D, w + f10 * 4.5F, 0.0F, 0.0F);
 			}
