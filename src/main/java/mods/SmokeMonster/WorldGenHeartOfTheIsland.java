@@ -40,18 +40,18 @@ public class WorldGenHeartOfTheIsland  extends afe
     	
     	// The entity is created and passed to d before any block below is written, so it exists
     	// while the basin is still being built around its position.
-    	SmokeMonster obsid = new SmokeMonster(par1World);
+    	SmokeMonster smokeMonster = new SmokeMonster(par1World);
 		
 		// Only x and z get the 0.5 offset, which puts them at the middle of column par3, par5. The
 		// y passed is the anchor height par4 itself, the same cell that later receives
 		// heartOfTheIsland.
-		obsid.b(par3 + 0.5D, par4, par5 + 0.5D);
-		par1World.d(obsid);
+		smokeMonster.b(par3 + 0.5D, par4, par5 + 0.5D);
+		par1World.d(smokeMonster);
 		
 		// The home position takes the integer anchor without the 0.5 offsets, so it equals the
 		// heart cell's coordinates exactly. Keep this after the par4-4 shift, or the entity would
 		// be homed four cells above the heart.
-		obsid.setHomePosition(par3, par4, par5);
+		smokeMonster.setHomePosition(par3, par4, par5);
 		
 
         // Floor layer at par4-1, 69 cells. Rows x-4 and x+4 span z±2, rows x-3 and x+3 span z±3,
