@@ -641,7 +641,7 @@ public class SmokeMonster extends og implements sg, sh, th
 
 		if ((par2DamageSource.i() instanceof uf))
 		{
-			func_82195_e(par2DamageSource, par3);
+			attackSmokeMonsterFrom(par2DamageSource, par3);
 		}
 
 		return true;
@@ -656,7 +656,7 @@ public class SmokeMonster extends og implements sg, sh, th
 		return false;
 	}
 
-	protected boolean func_82195_e(nb par1DamageSource, float par2)
+	protected boolean attackSmokeMonsterFrom(nb par1DamageSource, float par2)
 	{
 		// Player damage is applied only while the block at the home position is not the heart of
 		// the island, so the monster cannot be hurt while it stands.

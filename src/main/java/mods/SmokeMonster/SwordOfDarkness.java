@@ -49,7 +49,7 @@ public class SwordOfDarkness extends yc {
     /**
      * Returns the damage value of the tool material.
      */
-    public float func_82803_g() {
+    public float getDamageVsEntity() {
         return this.toolMaterial.c();
     }
     /**
