@@ -9,6 +9,7 @@ import unnamed.abw;
 import unnamed.akc;
 import unnamed.aqz;
 import unnamed.mt;
+import unnamed.ni;
 import unnamed.nj;
 import unnamed.of;
 import unnamed.ot;
@@ -68,11 +69,11 @@ public class SwordOfDarkness extends yc {
     
     public boolean a(ye par1ItemStack, of par2EntityLivingBase, of par3EntityLivingBase) {
     	// Potion effects on the hit entity (by potion id)
-    	par2EntityLivingBase.c(new nj(15, 300, 5));
+    	par2EntityLivingBase.c(new nj(ni.q.H, 300, 5));
     	// Every hit applies three 300-tick effects at amplifier 5, and each hit costs one point of
     	// durability.
-    	par2EntityLivingBase.c(new nj(18, 300, 5));
-    	par2EntityLivingBase.c(new nj(2, 300, 5));
+    	par2EntityLivingBase.c(new nj(ni.t.H, 300, 5));
+    	par2EntityLivingBase.c(new nj(ni.d.H, 300, 5));
     	par1ItemStack.a(1, par3EntityLivingBase);
     	return true;
     }
@@ -80,7 +81,7 @@ public class SwordOfDarkness extends yc {
     public boolean a(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, of par7EntityPlayer) {
     	// Blocks with zero hardness break instantly and cost no durability; other blocks cost two
     	// points.
-    	if ((double)aqz.s[par3].l(par2World, par4, par5, par6) != 0.0D) {
+    	if (aqz.s[par3].l(par2World, par4, par5, par6) != 0.0F) {
     		par1ItemStack.a(2, par7EntityPlayer);
     	}
     	return true;
@@ -147,7 +148,7 @@ public class SwordOfDarkness extends yc {
         Multimap multimap = super.h();
         // Adds the material damage as a flat modifier on top of the attributes the superclass
         // returns.
-        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", (double)this.weaponDamage, 0));
+        multimap.put(tp.e.a(), new ot(this.e, "Weapon modifier", this.weaponDamage, 0));
         //Return The Multi Map Value
         return multimap;
     }
