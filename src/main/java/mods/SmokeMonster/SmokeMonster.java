@@ -104,8 +104,8 @@ public class SmokeMonster extends og implements sg, sh, th
 		// The ring buffer holds 64 entries, so "& 63" wraps a possibly negative index into 0..63;
 		// e.g. index 2 minus 5 ticks gives -3 & 63 = 61. Changing the buffer size requires
 		// changing this mask to size minus one, and the size must stay a power of two.
-		int j = this.ringBufferIndex - par1 * 1 & 63;
-		int k = this.ringBufferIndex - par1 * 1 - 1 & 63;
+		int j = this.ringBufferIndex - par1 & 63;
+		int k = this.ringBufferIndex - par1 - 1 & 63;
 		double[] adouble = new double[3];
 		double d0 = this.ringBuffer[j][0];
 		// Yaw is wrapped before interpolating so a step from 179 to -179 blends across 2 degrees
@@ -272,7 +272,7 @@ public class SmokeMonster extends og implements sg, sh, th
 	
 				this.y += d0 * 0.10000000149011612D;
 				A = ls.g(A);
-				double d3 = 180.0D - Math.atan2(d5, d1) * 180.0D / 3.141592653589793D;
+				double d3 = 180.0D - Math.atan2(d5, d1) * 180.0D / Math.PI;
 				double d4 = ls.g(d3 - A);
 	
 				// The desired turn is clamped to 50 degrees per tick before feeding the turning
@@ -299,8 +299,8 @@ public class SmokeMonster extends og implements sg, sh, th
 				}
 	
 				bg *= 0.8F;
-				float f3 = ls.a(this.x * this.x + this.z * this.z) * 1.0F + 1.0F;
-				double d6 = Math.sqrt(this.x * this.x + this.z * this.z) * 1.0D + 1.0D;
+				float f3 = ls.a(this.x * this.x + this.z * this.z) + 1.0F;
+				double d6 = Math.sqrt(this.x * this.x + this.z * this.z) + 1.0D;
 	
 				if (d6 > 40.0D)
 				{
@@ -451,7 +451,7 @@ public class SmokeMonster extends og implements sg, sh, th
 				}
 	
 				double[] adouble2 = this.getMovementOffsets(12 + k * 2, 1.0F);
-				float f23 = A * 3.1415927F / 180.0F + simplifyAngle(adouble2[0] - adouble[0]) * 3.1415927F / 180.0F * 1.0F;
+				float f23 = A * 3.1415927F / 180.0F + simplifyAngle(adouble2[0] - adouble[0]) * 3.1415927F / 180.0F;
 				float f13 = ls.a(f23);
 				float f14 = ls.b(f23);
 				float f15 = 1.5F;
@@ -460,15 +460,15 @@ public class SmokeMonster extends og implements sg, sh, th
 	
 				if (q.a((int)((double)(int)u - (f10 * f15 + f13 * f16) * f8), (int)w).y.equals("SmokeMonsterBiome"))
 				{
-					entitydragonpart.b(u - (f10 * f15 + f13 * f16) * f8, v + (adouble2[1] - adouble[1]) * 1.0D - (f16 + f15) * f9 + 1.5D, w, 0.0F, 0.0F);
+					entitydragonpart.b(u - (f10 * f15 + f13 * f16) * f8, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w, 0.0F, 0.0F);
 				}
 	
 				if (q.a((int)u, (int)((double)(int)w + (f21 * f15 + f14 * f16) * f8)).y.equals("SmokeMonsterBiome"))
 				{
-					entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) * 1.0D - (f16 + f15) * f9 + 1.5D, w + (f21 * f15 + f14 * f16) * f8, 0.0F, 0.0F);
+					entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w + (f21 * f15 + f14 * f16) * f8, 0.0F, 0.0F);
 				}
 	
-				entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) * 1.0D - (f16 + f15) * f9 + 1.5D, w);
+				entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w);
 			}
 	
 			if (!q.I)
