@@ -18,16 +18,10 @@ public class BanyanWood extends aqz {
 
   protected BanyanWood(int id, String location) {
     super(id, akc.d);
+    this.a(ww.b);
     // The bounds are inset 0.375 from the centre, giving 0.125 to 0.875 in x and z and full height
     // in y.
-    float f = 0.375F;
-    this.a(ww.b);
-    float f1 = 0.0F;
-    float f2 = 1.0F;
-    float f3 = 0.5F - f;
-    float f4 = 0.5F + f;
-
-    this.a(f3, f1, f3, f4, f2, f4);
+    this.a(0.125F, 0.0F, 0.125F, 0.875F, 1.0F, 0.875F);
 
     this.location = location;
 
@@ -51,7 +45,7 @@ public class BanyanWood extends aqz {
   }
 
   public boolean c() {
-    // is a normal 1x1x1 form
+    // not an opaque 1x1x1 cube
     return false;
   }
 
