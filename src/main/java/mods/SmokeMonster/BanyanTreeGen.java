@@ -19,9 +19,9 @@ public class BanyanTreeGen extends afe {
     }
 
     // make sure we're on a grass block
-    int clickedOn = world.a(x, y, z);
+    int groundId = world.a(x, y, z);
     // The block at the found y must be the aqz.z block, otherwise nothing is placed.
-    if (clickedOn != aqz.z.cF) {
+    if (groundId != aqz.z.cF) {
       return false;
     }
 

@@ -26,9 +26,9 @@ public class HeartOfTheIsland extends aqz {
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public void a(mt par1IIconRegister)
+	public void a(mt par1IconRegister)
 	{
-		this.cW = par1IIconRegister.a(location);
+		this.cW = par1IconRegister.a(location);
 	}
 	
 	/**

@@ -28,9 +28,9 @@ public class PickOfRedness extends xj {
 		location = texture;
 	}
 	
-	public void a(mt par1IIconRegister)
+	public void a(mt par1IconRegister)
 	{
-		cz = par1IIconRegister.a(location);
+		cz = par1IconRegister.a(location);
 	}
 	
 	

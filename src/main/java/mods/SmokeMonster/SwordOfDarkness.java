@@ -33,8 +33,8 @@ public class SwordOfDarkness extends yc {
     //Item Location
     public String location;
     //Constructor
-    public SwordOfDarkness(int item, yd material, String loc) {
-        super(item);
+    public SwordOfDarkness(int id, yd material, String loc) {
+        super(id);
         location = loc;
         this.toolMaterial = material;
         this.cw = 1;
