@@ -98,25 +98,25 @@ public class SmokeMonster extends og implements sg, sh, th
 			par2 = 0.0F;
 		}
 
-		// The weight is inverted so that par2 = 1 returns the older sample k unchanged and par2 =
-		// 0 returns sample j; with no health the result is always sample k.
+		// The weight is inverted so that par2 = 1 returns the sample at index unchanged and par2 = 0
+		// returns the one at olderIndex; with no health the result is always the older sample.
 		par2 = 1.0F - par2;
 		// The ring buffer holds 64 entries, so "& 63" wraps a possibly negative index into 0..63;
 		// e.g. index 2 minus 5 ticks gives -3 & 63 = 61. Changing the buffer size requires
 		// changing this mask to size minus one, and the size must stay a power of two.
-		int j = this.ringBufferIndex - par1 & 63;
-		int k = this.ringBufferIndex - par1 - 1 & 63;
-		double[] adouble = new double[3];
-		double d0 = this.ringBuffer[j][0];
+		int index = this.ringBufferIndex - par1 & 63;
+		int olderIndex = this.ringBufferIndex - par1 - 1 & 63;
+		double[] offsets = new double[3];
+		double from = this.ringBuffer[index][0];
 		// Yaw is wrapped before interpolating so a step from 179 to -179 blends across 2 degrees
 		// rather than 358.
-		double d1 = ls.g(this.ringBuffer[k][0] - d0);
-		adouble[0] = d0 + d1 * par2;
-		d0 = this.ringBuffer[j][1];
-		d1 = this.ringBuffer[k][1] - d0;
-		adouble[1] = d0 + d1 * par2;
-		adouble[2] = this.ringBuffer[j][2] + (this.ringBuffer[k][2] - this.ringBuffer[j][2]) * par2;
-		return adouble;
+		double change = ls.g(this.ringBuffer[olderIndex][0] - from);
+		offsets[0] = from + change * par2;
+		from = this.ringBuffer[index][1];
+		change = this.ringBuffer[olderIndex][1] - from;
+		offsets[1] = from + change * par2;
+		offsets[2] = this.ringBuffer[index][2] + (this.ringBuffer[olderIndex][2] - this.ringBuffer[index][2]) * par2;
+		return offsets;
 	}
 
 	public void c()
@@ -192,11 +192,11 @@ public class SmokeMonster extends og implements sg, sh, th
 				// and the last step lands on it.
 				if (bh > 0)
 				{
-					double d5 = u + (bi - u) / bh;
-					double d0 = v + (bj - v) / bh;
-					double d1 = w + (bk - w) / bh;
-					double d2 = ls.g(bl - A);
-					A = (float)(A + d2 / bh);
+					double newX = u + (bi - u) / bh;
+					double newY = v + (bj - v) / bh;
+					double newZ = w + (bk - w) / bh;
+					double yawChange = ls.g(bl - A);
+					A = (float)(A + yawChange / bh);
 					B = (float)(B + (bm - B) / bh);
 					--bh;
 	
@@ -204,43 +204,43 @@ public class SmokeMonster extends og implements sg, sh, th
 					// "SmokeMonsterBiome"; the unconditional set that follows still places the
 					// entity at the old x and z, so horizontal movement outside the biome is
 					// discarded.
-					if (q.a((int)d5, (int)w).y.equals("SmokeMonsterBiome"))
+					if (q.a((int)newX, (int)w).y.equals("SmokeMonsterBiome"))
 					{
-						b(d5, d0, w);
+						b(newX, newY, w);
 					}
 	
-					if (q.a((int)u, (int)d1).y.equals("SmokeMonsterBiome"))
+					if (q.a((int)u, (int)newZ).y.equals("SmokeMonsterBiome"))
 					{
-						b(u, d0, d1);
+						b(u, newY, newZ);
 					}
-					b(u, d0, w);
+					b(u, newY, w);
 					b(A, B);
 				}
 			}
 			else
 			{
-				double d5 = targetX - u;
-				double d0 = targetY - v;
-				double d1 = targetZ - w;
-				double d2 = d5 * d5 + d0 * d0 + d1 * d1;
+				double dx = targetX - u;
+				double dy = targetY - v;
+				double dz = targetZ - w;
+				double distanceSq = dx * dx + dy * dy + dz * dz;
 	
 				if (target != null)
 				{
 					targetX = target.u;
 					targetZ = target.w;
-					double d3 = targetX - u;
-					double d4 = targetZ - w;
-					double d13 = Math.sqrt(d3 * d3 + d4 * d4);
+					double targetDx = targetX - u;
+					double targetDz = targetZ - w;
+					double targetDistance = Math.sqrt(targetDx * targetDx + targetDz * targetDz);
 					// Target height rises with horizontal distance: 80 blocks away gives 0.4 + 1 -
 					// 1 = 0.4 above the target's box, and it is capped at 10.
-					double d6 = 0.4000000059604645D + d13 / 80.0D - 1.0D;
+					double heightAbove = 0.4000000059604645D + targetDistance / 80.0D - 1.0D;
 	
-					if (d6 > 10.0D)
+					if (heightAbove > 10.0D)
 					{
-						d6 = 10.0D;
+						heightAbove = 10.0D;
 					}
 	
-					targetY = target.E.b + d6;
+					targetY = target.E.b + heightAbove;
 				}
 				else
 				{
@@ -250,68 +250,68 @@ public class SmokeMonster extends og implements sg, sh, th
 	
 				// A new target is chosen when forced, when closer than 10 blocks (100 squared),
 				// farther than 150 blocks (22500 squared), or on collision.
-				if (forceNewTarget || d2 < 100.0D || d2 > 22500.0D || G || H)
+				if (forceNewTarget || distanceSq < 100.0D || distanceSq > 22500.0D || G || H)
 				{
 					setNewTarget();
 				}
 	
 				// The vertical offset is turned into a slope against horizontal distance and
 				// clamped to plus or minus 0.3, so climbing and diving stay gradual.
-				d0 /= ls.a(d5 * d5 + d1 * d1);
-				float f1 = 0.3F;
+				dy /= ls.a(dx * dx + dz * dz);
+				float maxSlope = 0.3F;
 	
-				if (d0 < -f1)
+				if (dy < -maxSlope)
 				{
-					d0 = -f1;
+					dy = -maxSlope;
 				}
 	
-				if (d0 > f1)
+				if (dy > maxSlope)
 				{
-					d0 = f1;
+					dy = maxSlope;
 				}
 	
-				this.y += d0 * 0.10000000149011612D;
+				this.y += dy * 0.10000000149011612D;
 				A = ls.g(A);
-				double d3 = 180.0D - Math.atan2(d5, d1) * 180.0D / Math.PI;
-				double d4 = ls.g(d3 - A);
+				double targetYaw = 180.0D - Math.atan2(dx, dz) * 180.0D / Math.PI;
+				double yawDelta = ls.g(targetYaw - A);
 	
 				// The desired turn is clamped to 50 degrees per tick before feeding the turning
 				// speed.
-				if (d4 > 50.0D)
+				if (yawDelta > 50.0D)
 				{
-					d4 = 50.0D;
+					yawDelta = 50.0D;
 				}
 	
-				if (d4 < -50.0D)
+				if (yawDelta < -50.0D)
 				{
-					d4 = -50.0D;
+					yawDelta = -50.0D;
 				}
 	
-				atc vec3 = q.V().a(targetX - u, targetY - v, targetZ - w).a();
-				atc vec31 = q.V().a(ls.a(A * 3.1415927F / 180.0F), this.y, -ls.b(A * 3.1415927F / 180.0F)).a();
+				atc toTarget = q.V().a(targetX - u, targetY - v, targetZ - w).a();
+				atc heading = q.V().a(ls.a(A * 3.1415927F / 180.0F), this.y, -ls.b(A * 3.1415927F / 180.0F)).a();
 				// The dot product of heading and direction to target is mapped from -1..1 to 0..1
 				// and floored at 0, so forward thrust falls off when the target is behind.
-				float f2 = (float)(vec31.b(vec3) + 0.5D) / 1.5F;
+				float thrustFactor = (float)(heading.b(toTarget) + 0.5D) / 1.5F;
 	
-				if (f2 < 0.0F)
+				if (thrustFactor < 0.0F)
 				{
-					f2 = 0.0F;
+					thrustFactor = 0.0F;
 				}
 	
 				bg *= 0.8F;
-				float f3 = ls.a(this.x * this.x + this.z * this.z) + 1.0F;
-				double d6 = Math.sqrt(this.x * this.x + this.z * this.z) + 1.0D;
+				float uncappedSpeedFactor = ls.a(this.x * this.x + this.z * this.z) + 1.0F;
+				double speedFactor = Math.sqrt(this.x * this.x + this.z * this.z) + 1.0D;
 	
-				if (d6 > 40.0D)
+				if (speedFactor > 40.0D)
 				{
-					d6 = 40.0D;
+					speedFactor = 40.0D;
 				}
 	
-				bg = (float)(bg + d4 * (0.699999988079071D / d6 / f3));
+				bg = (float)(bg + yawDelta * (0.699999988079071D / speedFactor / uncappedSpeedFactor));
 				A += bg * 0.1F;
-				float f4 = (float)(2.0D / (d6 + 1.0D));
+				float speedWeight = (float)(2.0D / (speedFactor + 1.0D));
 				float f5 = 0.03F;
-				a(0, -1, f5 * (f2 * f4 + (1.0F - f4)));
+				a(0, -1, f5 * (thrustFactor * speedWeight + (1.0F - speedWeight)));
 	
 				// Movement is only applied when the next position is inside "SmokeMonsterBiome"
 				// and not next to banyan wood; otherwise the target is dropped and a new one
@@ -345,11 +345,11 @@ public class SmokeMonster extends og implements sg, sh, th
 					setNewTarget();
 				}
 	
-				atc vec32 = q.V().a(x, y, z).a();
-				float f6 = (float)(vec32.b(vec31) + 1.0D) / 2.0F;
-				f6 = 0.8F + 0.15F * f6;
-				this.x *= f6;
-				this.z *= f6;
+				atc motion = q.V().a(x, y, z).a();
+				float friction = (float)(motion.b(heading) + 1.0D) / 2.0F;
+				friction = 0.8F + 0.15F * friction;
+				this.x *= friction;
+				this.z *= friction;
 				this.y *= 0.9100000262260437D;
 			}
 	
@@ -370,48 +370,48 @@ public class SmokeMonster extends og implements sg, sh, th
 			dragonPartWing2.O = 4.0F;
 			// The tail pitch comes from the height difference between 5 and 10 ticks ago, scaled
 			// by 10 and converted to radians.
-			float f7 = (float)(this.getMovementOffsets(5, 1.0F)[1] - this.getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * 3.1415927F;
-			float f8 = ls.b(f7);
-			float f9 = -ls.a(f7);
-			float f2 = A * 3.1415927F / 180.0F;
-			float f10 = ls.a(f2);
-			float f21 = ls.b(f2);
+			float tailPitch = (float)(this.getMovementOffsets(5, 1.0F)[1] - this.getMovementOffsets(10, 1.0F)[1]) * 10.0F / 180.0F * 3.1415927F;
+			float tailPitchCos = ls.b(tailPitch);
+			float minusTailPitchSin = -ls.a(tailPitch);
+			float yawRadians = A * 3.1415927F / 180.0F;
+			float yawSin = ls.a(yawRadians);
+			float yawCos = ls.b(yawRadians);
 			dragonPartBody.l_();
 	
-			if (q.a((int)((double)(int)u + f10 * 0.5F), (int)w).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)((double)(int)u + yawSin * 0.5F), (int)w).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartBody.b(u + f10 * 0.5F, v, w, 0.0F, 0.0F);
+				dragonPartBody.b(u + yawSin * 0.5F, v, w, 0.0F, 0.0F);
 			}
 	
-			if (q.a((int)u, (int)((double)(int)w - f21 * 0.5F)).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)u, (int)((double)(int)w - yawCos * 0.5F)).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartBody.b(u, v, w - f21 * 0.5F, 0.0F, 0.0F);
+				dragonPartBody.b(u, v, w - yawCos * 0.5F, 0.0F, 0.0F);
 			}
 	
 			dragonPartBody.b(u, v, w);
 			dragonPartWing1.l_();
 	
-			if (q.a((int)((double)(int)u + f21 * 4.5F), (int)w).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)((double)(int)u + yawCos * 4.5F), (int)w).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartWing1.b(u + f21 * 4.5F, v + 2.0D, w, 0.0F, 0.0F);
+				dragonPartWing1.b(u + yawCos * 4.5F, v + 2.0D, w, 0.0F, 0.0F);
 			}
 	
-			if (q.a((int)u, (int)((double)(int)w + f10 * 4.5F)).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)u, (int)((double)(int)w + yawSin * 4.5F)).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartWing1.b(u, v + 2.0D, w + f10 * 4.5F, 0.0F, 0.0F);
+				dragonPartWing1.b(u, v + 2.0D, w + yawSin * 4.5F, 0.0F, 0.0F);
 			}
 	
 			dragonPartWing1.b(u, v + 2.0D, w);
 			dragonPartWing2.l_();
 	
-			if (q.a((int)((double)(int)u - f21 * 4.5F), (int)w).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)((double)(int)u - yawCos * 4.5F), (int)w).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartWing2.b(u - f21 * 4.5F, v + 2.0D, w, 0.0F, 0.0F);
+				dragonPartWing2.b(u - yawCos * 4.5F, v + 2.0D, w, 0.0F, 0.0F);
 			}
 	
-			if (q.a((int)u, (int)((double)(int)w - f10 * 4.5F)).y.equals("SmokeMonsterBiome"))
+			if (q.a((int)u, (int)((double)(int)w - yawSin * 4.5F)).y.equals("SmokeMonsterBiome"))
 			{
-				dragonPartWing2.b(u, v + 2.0D, w - f10 * 4.5F, 0.0F, 0.0F);
+				dragonPartWing2.b(u, v + 2.0D, w - yawSin * 4.5F, 0.0F, 0.0F);
 			}
 	
 			dragonPartWing2.b(u, v + 2.0D, w);
@@ -424,7 +424,7 @@ public class SmokeMonster extends og implements sg, sh, th
 				this.attackEntitiesInList(q.b(this, dragonPartHead.E.b(1.0D, 1.0D, 1.0D)));
 			}
 	
-			double[] adouble = this.getMovementOffsets(5, 1.0F);
+			double[] bodyOffsets = this.getMovementOffsets(5, 1.0F);
 			double[] adouble1 = this.getMovementOffsets(0, 1.0F);
 			float f11 = ls.a(A * 3.1415927F / 180.0F - bg * 0.01F);
 			float f12 = ls.b(A * 3.1415927F / 180.0F - bg * 0.01F);
@@ -433,42 +433,42 @@ public class SmokeMonster extends og implements sg, sh, th
 	
 			for (int k = 0; k < 3; ++k)
 			{
-				si entitydragonpart = null;
+				si tailPart = null;
 	
 				if (k == 0)
 				{
-					entitydragonpart = dragonPartTail1;
+					tailPart = dragonPartTail1;
 				}
 	
 				if (k == 1)
 				{
-					entitydragonpart = dragonPartTail2;
+					tailPart = dragonPartTail2;
 				}
 	
 				if (k == 2)
 				{
-					entitydragonpart = dragonPartTail3;
+					tailPart = dragonPartTail3;
 				}
 	
-				double[] adouble2 = this.getMovementOffsets(12 + k * 2, 1.0F);
-				float f23 = A * 3.1415927F / 180.0F + simplifyAngle(adouble2[0] - adouble[0]) * 3.1415927F / 180.0F;
-				float f13 = ls.a(f23);
-				float f14 = ls.b(f23);
-				float f15 = 1.5F;
-				float f16 = (k + 1) * 2.0F;
-				entitydragonpart.l_();
+				double[] tailOffsets = this.getMovementOffsets(12 + k * 2, 1.0F);
+				float tailYaw = A * 3.1415927F / 180.0F + simplifyAngle(tailOffsets[0] - bodyOffsets[0]) * 3.1415927F / 180.0F;
+				float tailYawSin = ls.a(tailYaw);
+				float tailYawCos = ls.b(tailYaw);
+				float tailStart = 1.5F;
+				float segmentDistance = (k + 1) * 2.0F;
+				tailPart.l_();
 	
-				if (q.a((int)((double)(int)u - (f10 * f15 + f13 * f16) * f8), (int)w).y.equals("SmokeMonsterBiome"))
+				if (q.a((int)((double)(int)u - (yawSin * tailStart + tailYawSin * segmentDistance) * tailPitchCos), (int)w).y.equals("SmokeMonsterBiome"))
 				{
-					entitydragonpart.b(u - (f10 * f15 + f13 * f16) * f8, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w, 0.0F, 0.0F);
+					tailPart.b(u - (yawSin * tailStart + tailYawSin * segmentDistance) * tailPitchCos, v + (tailOffsets[1] - bodyOffsets[1]) - (segmentDistance + tailStart) * minusTailPitchSin + 1.5D, w, 0.0F, 0.0F);
 				}
 	
-				if (q.a((int)u, (int)((double)(int)w + (f21 * f15 + f14 * f16) * f8)).y.equals("SmokeMonsterBiome"))
+				if (q.a((int)u, (int)((double)(int)w + (yawCos * tailStart + tailYawCos * segmentDistance) * tailPitchCos)).y.equals("SmokeMonsterBiome"))
 				{
-					entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w + (f21 * f15 + f14 * f16) * f8, 0.0F, 0.0F);
+					tailPart.b(u, v + (tailOffsets[1] - bodyOffsets[1]) - (segmentDistance + tailStart) * minusTailPitchSin + 1.5D, w + (yawCos * tailStart + tailYawCos * segmentDistance) * tailPitchCos, 0.0F, 0.0F);
 				}
 	
-				entitydragonpart.b(u, v + (adouble2[1] - adouble[1]) - (f16 + f15) * f9 + 1.5D, w);
+				tailPart.b(u, v + (tailOffsets[1] - bodyOffsets[1]) - (segmentDistance + tailStart) * minusTailPitchSin + 1.5D, w);
 			}
 	
 			if (!q.I)
@@ -577,48 +577,48 @@ public class SmokeMonster extends og implements sg, sh, th
 
 	private boolean destroyBlocksInAABB(asx par1AxisAlignedBB)
 	{
-		int i = ls.c(par1AxisAlignedBB.a);
-		int j = ls.c(par1AxisAlignedBB.b);
-		int k = ls.c(par1AxisAlignedBB.c);
-		int l = ls.c(par1AxisAlignedBB.d);
-		int i1 = ls.c(par1AxisAlignedBB.e);
-		int j1 = ls.c(par1AxisAlignedBB.f);
-		boolean flag = false;
-		boolean flag1 = false;
+		int minX = ls.c(par1AxisAlignedBB.a);
+		int minY = ls.c(par1AxisAlignedBB.b);
+		int minZ = ls.c(par1AxisAlignedBB.c);
+		int maxX = ls.c(par1AxisAlignedBB.d);
+		int maxY = ls.c(par1AxisAlignedBB.e);
+		int maxZ = ls.c(par1AxisAlignedBB.f);
+		boolean hitOtherBlock = false;
+		boolean destroyedBlock = false;
 
-		for (int k1 = i; k1 <= l; ++k1)
+		for (int blockX = minX; blockX <= maxX; ++blockX)
 		{
-			for (int l1 = j; l1 <= i1; ++l1)
+			for (int blockY = minY; blockY <= maxY; ++blockY)
 			{
-				for (int i2 = k; i2 <= j1; ++i2)
+				for (int blockZ = minZ; blockZ <= maxZ; ++blockZ)
 				{
-					int j2 = q.a(k1, l1, i2);
-					aqz block = aqz.s[j2];
+					int blockId = q.a(blockX, blockY, blockZ);
+					aqz block = aqz.s[blockId];
 
 					if (block != null)
 					{
 						if (block.cF == aqz.O.cF || block.cF == aqz.P.cF)
 						{
-							flag1 = q.i(k1, l1, i2) || flag1;
+							destroyedBlock = q.i(blockX, blockY, blockZ) || destroyedBlock;
 						}
 						else
 						{
-							flag = true;
+							hitOtherBlock = true;
 						}
 					}
 				}
 			}
 		}
 
-		if (flag1)
+		if (destroyedBlock)
 		{
-			double d0 = par1AxisAlignedBB.a + (par1AxisAlignedBB.d - par1AxisAlignedBB.a) * ab.nextFloat();
-			double d1 = par1AxisAlignedBB.b + (par1AxisAlignedBB.e - par1AxisAlignedBB.b) * ab.nextFloat();
-			double d2 = par1AxisAlignedBB.c + (par1AxisAlignedBB.f - par1AxisAlignedBB.c) * ab.nextFloat();
-			q.a("largeexplode", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+			double particleX = par1AxisAlignedBB.a + (par1AxisAlignedBB.d - par1AxisAlignedBB.a) * ab.nextFloat();
+			double particleY = par1AxisAlignedBB.b + (par1AxisAlignedBB.e - par1AxisAlignedBB.b) * ab.nextFloat();
+			double particleZ = par1AxisAlignedBB.c + (par1AxisAlignedBB.f - par1AxisAlignedBB.c) * ab.nextFloat();
+			q.a("largeexplode", particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 		}
 
-		return flag;
+		return hitOtherBlock;
 	}
 
 	public boolean a(si par1EntityDragonPart, nb par2DamageSource, float par3)
@@ -631,12 +631,12 @@ public class SmokeMonster extends og implements sg, sh, th
 		}
 
 		// Fly to a point just ahead after being hit and drop the current target
-		float f1 = this.A * 3.1415927F / 180.0F;
-		float f2 = ls.a(f1);
-		float f3 = ls.b(f1);
-		this.targetX = this.u + (f2 * 5.0F) + (this.ab.nextFloat() - 0.5F) * 2.0F;
+		float yawRadians = this.A * 3.1415927F / 180.0F;
+		float yawSin = ls.a(yawRadians);
+		float yawCos = ls.b(yawRadians);
+		this.targetX = this.u + (yawSin * 5.0F) + (this.ab.nextFloat() - 0.5F) * 2.0F;
 		this.targetY = this.v + (this.ab.nextFloat() * 3.0F) + 1.0D;
-		this.targetZ = this.w - (f3 * 5.0F) + (this.ab.nextFloat() - 0.5F) * 2.0F;
+		this.targetZ = this.w - (yawCos * 5.0F) + (this.ab.nextFloat() - 0.5F) * 2.0F;
 		this.target = null;
 
 		if ((par2DamageSource.i() instanceof uf))
