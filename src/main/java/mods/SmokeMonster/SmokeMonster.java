@@ -159,8 +159,6 @@ public class SmokeMonster extends og implements sg, sh, th
 
 		if (!(this.aN() <= 0.0F))
 		{
-			float f = 0.2F / (ls.a(this.x * this.x + this.z * this.z) * 10.0F + 1.0F);
-			f *= (float)Math.pow(2.0D, this.y);
 			A = ls.g(A);
 	
 			// On the first tick the buffer is still at -1, so every slot is filled with the
@@ -310,8 +308,7 @@ public class SmokeMonster extends og implements sg, sh, th
 				bg = (float)(bg + yawDelta * (0.699999988079071D / speedFactor / uncappedSpeedFactor));
 				A += bg * 0.1F;
 				float speedWeight = (float)(2.0D / (speedFactor + 1.0D));
-				float f5 = 0.03F;
-				a(0, -1, f5 * (thrustFactor * speedWeight + (1.0F - speedWeight)));
+				a(0, -1, 0.03F * (thrustFactor * speedWeight + (1.0F - speedWeight)));
 	
 				// Movement is only applied when the next position is inside "SmokeMonsterBiome"
 				// and not next to banyan wood; otherwise the target is dropped and a new one
@@ -425,9 +422,6 @@ public class SmokeMonster extends og implements sg, sh, th
 			}
 	
 			double[] bodyOffsets = this.getMovementOffsets(5, 1.0F);
-			double[] adouble1 = this.getMovementOffsets(0, 1.0F);
-			float f11 = ls.a(A * 3.1415927F / 180.0F - bg * 0.01F);
-			float f12 = ls.b(A * 3.1415927F / 180.0F - bg * 0.01F);
 			dragonPartHead.l_();
 			dragonPartHead.b(u, v, w, 0.0F, 0.0F);
 	
